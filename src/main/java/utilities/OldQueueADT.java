@@ -1,5 +1,7 @@
 package utilities;
 
+import java.util.Iterator;
+
 /**
  * Queue contract: items leave in the order they arrived, and iterator and toArray both walk from
  * front to rear. The equals here takes an OldQueueADT, so it overloads rather than overrides
